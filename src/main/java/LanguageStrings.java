@@ -112,8 +112,8 @@ class LanguageStrings {
 			multiplayerOption  = "Multijugador";
 			multiplayerHeading  = "Multijugador";
 			backLabel  = "Atras";
-			soundOffLabel  = "Sonido: Enc.";
-			soundLowLabel  = "Sonido: Apgd.";
+			soundOffLabel  = "Sonido: Apgd.";
+			soundLowLabel  = "Sonido: Enc.";
 			soundNormalLabel  = "Sonido: Normal";
 			soundHighLabel  = "Sonido: Alto";
 			vibrationOffLabel  = "Vibracion: Apgd.";
@@ -379,8 +379,8 @@ class LanguageStrings {
 			soundLowLabel  = "Son: activé";
 			soundNormalLabel  = "Son: normal";
 			soundHighLabel  = "Son: fort";
-			vibrationOffLabel  = "Vibration: activée";
-			vibrationOnLabel   = "Vibration: desactivée";
+			vibrationOffLabel  = "Vibration: desactivée";
+			vibrationOnLabel   = "Vibration: activée";
 			playerNameOption    = "Nom de joueur";
 			playerNameHeading  = "Nom de joueur";
 			widescreenLabel  = "Écran: large";

@@ -61,6 +61,16 @@ class LanguageStringsTest {
 	}
 
 	@Test
+	void offLabelsShowTheOffState() {
+		LanguageStrings.loadLanguage(1);
+		assertEquals("Sonido: Apgd.", LanguageStrings.soundOffLabel);
+		assertEquals("Vibracion: Apgd.", LanguageStrings.vibrationOffLabel);
+		LanguageStrings.loadLanguage(3);
+		assertEquals("Son: désactivé", LanguageStrings.soundOffLabel);
+		assertEquals("Vibration: desactivée", LanguageStrings.vibrationOffLabel);
+	}
+
+	@Test
 	void creditsAreSharedAndSplitAsTheyStand() {
 		LanguageStrings.loadLanguage(0);
 		String credits = LanguageStrings.aboutCredits;
