@@ -43,7 +43,7 @@ class LanguageStringsTest {
 
 	@Test
 	void everyLanguageFillsEveryText() throws Exception {
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < LanguageStrings.languageCount; i++) {
 			LanguageStrings.loadLanguage(i);
 			for (Map.Entry<String, Object> text : texts().entrySet()) {
 				String where = text.getKey() + " in language " + i;
@@ -74,7 +74,7 @@ class LanguageStringsTest {
 	void creditsAreSharedAndSplitAsTheyStand() {
 		LanguageStrings.loadLanguage(0);
 		String credits = LanguageStrings.aboutCredits;
-		for (int i = 1; i < 5; i++) {
+		for (int i = 1; i < LanguageStrings.languageCount; i++) {
 			LanguageStrings.loadLanguage(i);
 			assertEquals(credits, LanguageStrings.aboutCredits, "language " + i);
 		}
@@ -103,11 +103,11 @@ class LanguageStringsTest {
 
 	@Test
 	void switchingLeavesNoTextOfTheLanguageBefore() throws Exception {
-		for (int next = 0; next < 5; next++) {
-			LanguageStrings.loadLanguage((next + 1) % 5);
+		for (int next = 0; next < LanguageStrings.languageCount; next++) {
+			LanguageStrings.loadLanguage((next + 1) % LanguageStrings.languageCount);
 			LanguageStrings.loadLanguage(next);
 			Map<String, Object> expected = texts();
-			for (int before = 0; before < 5; before++) {
+			for (int before = 0; before < LanguageStrings.languageCount; before++) {
 				LanguageStrings.loadLanguage(before);
 				LanguageStrings.loadLanguage(next);
 				assertEquals(expected, texts(), before + " then " + next);
